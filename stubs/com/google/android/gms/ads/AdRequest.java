@@ -1,0 +1,12 @@
+// Stand-in for the AdMob library's ad request: a request with no options.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
